@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's lookups: only passed through.
+package net.minecraft.core
+
+interface HolderLookup {
+    class Provider
+}
