@@ -31,7 +31,7 @@ public class ServeriteTest {
 
     @Test
     public void buildsRecipes() {
-        assertTrue(lines.contains("recipe serverite:spawnite_gold: 8 minecraft:gold_ingot shapeless 1 serverite:spawnite has_spawnite serverite:spawnite"));
+        assertTrue(lines.contains("recipe serverite:spawnite_gold: 16 minecraft:gold_ingot shapeless 2 serverite:spawnite has_spawnite serverite:spawnite"));
     }
 
     @Test

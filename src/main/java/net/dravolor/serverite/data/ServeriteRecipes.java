@@ -38,15 +38,15 @@ public class ServeriteRecipes extends RecipeProvider {
                 .unlockedBy("has_diamond", has(Items.DIAMOND))
                 .save(output, id("spawnite"));
 
-        // Each reverse recipe uses up a whole serverite, so it gives back either the diamond block
-        // or the 8 emerald blocks, never both.
+        // Each serverite that a reverse recipe uses up gives back either the diamond block
+        // or the 8 emerald blocks, never both; the emerald one takes two, so no input is shared.
         ShapelessRecipeBuilder.shapeless(RecipeCategory.MISC, Items.DIAMOND_BLOCK, 1)
                 .requires(ModItems.SERVERITE.get(), 1)
                 .unlockedBy("has_serverite", has(ModItems.SERVERITE.get()))
                 .save(output, id("serverite_diamond_block"));
 
-        ShapelessRecipeBuilder.shapeless(RecipeCategory.MISC, Items.EMERALD_BLOCK, 8)
-                .requires(ModItems.SERVERITE.get(), 1)
+        ShapelessRecipeBuilder.shapeless(RecipeCategory.MISC, Items.EMERALD_BLOCK, 16)
+                .requires(ModItems.SERVERITE.get(), 2)
                 .unlockedBy("has_serverite", has(ModItems.SERVERITE.get()))
                 .save(output, id("serverite_emerald_block"));
 
@@ -55,8 +55,8 @@ public class ServeriteRecipes extends RecipeProvider {
                 .unlockedBy("has_spawnite", has(ModItems.SPAWNITE.get()))
                 .save(output, id("spawnite_diamond"));
 
-        ShapelessRecipeBuilder.shapeless(RecipeCategory.MISC, Items.GOLD_INGOT, 8)
-                .requires(ModItems.SPAWNITE.get(), 1)
+        ShapelessRecipeBuilder.shapeless(RecipeCategory.MISC, Items.GOLD_INGOT, 16)
+                .requires(ModItems.SPAWNITE.get(), 2)
                 .unlockedBy("has_spawnite", has(ModItems.SPAWNITE.get()))
                 .save(output, id("spawnite_gold"));
     }
